@@ -27,4 +27,13 @@ public class MainActivity extends SrMainActivity implements TEST {
         // Schedules the StartApp init on this main-thread Handler.
         adsDemo = new AdsDemo(this, "YOUR_STARTAPP_APP_ID");
     }
+
+    @Override
+    protected void onDestroy() {
+        // Unregisters this activity unless a newer one has already taken the static slot.
+        if (GameSDK.gameTest == this) {
+            GameSDK.init(null);
+        }
+        super.onDestroy();
+    }
 }

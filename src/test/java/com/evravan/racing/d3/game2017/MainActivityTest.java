@@ -70,6 +70,11 @@ public class MainActivityTest {
         GameSDK.onShowInteristitial();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, showAds(activity));
+
+        MainActivity finished = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        GameSDK.onShowInteristitial();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, showAds(finished));
     }
 
     @Test
