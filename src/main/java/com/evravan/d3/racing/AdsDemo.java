@@ -17,12 +17,12 @@ import java.util.Random;
 public class AdsDemo {
 
     private Activity activity;
-    private String idStarApp = "";
+    private String idStartApp = "";
     private String idAdColony = "";
 
-    public AdsDemo(Activity activity, String idStarApp) {
+    public AdsDemo(Activity activity, String idStartApp) {
         this.activity = activity;
-        this.idStarApp = idStarApp;
+        this.idStartApp = idStartApp;
         initAds();
     }
 
@@ -35,14 +35,14 @@ public class AdsDemo {
             @Override
             public void run() {
                 try {
-                    StartAppSDK.init(activity, idStarApp);
+                    StartAppSDK.init(activity, idStartApp);
                 } catch (Exception x) {
                 }
             }
         }, 2000L);
     }
 
-    public void showStarApp() {
+    public void showStartApp() {
 
         Log.d("show", "show 1");
         activity.runOnUiThread(new Runnable() {
@@ -78,14 +78,14 @@ public class AdsDemo {
         // showAdsGame only passes 1 or 2; any other value falls back to StartApp.
         switch (postion) {
             case 1:
-                showStarApp();
+                showStartApp();
                 break;
             case 2:
                 showAd2();
                 break;
 
             default:
-                showStarApp();
+                showStartApp();
         }
     }
 

@@ -14,7 +14,7 @@ public class MainActivity extends SrMainActivity implements TEST {
     @Override
     public void showTest() {
         if (adsDemo != null) {
-            adsDemo.showStarApp();
+            adsDemo.showStartApp();
         }
     }
 
