@@ -70,8 +70,7 @@ public class AdsDemo {
         Random rd = new Random();
 
         // Picks one of the two ad slots at random (1 or 2)
-        int size = rd.nextInt(2) + 1;
-        showAds(size);
+        showAds(rd.nextInt(2) + 1);
     }
 
     private void showAds(int postion) {
