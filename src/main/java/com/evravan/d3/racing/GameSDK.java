@@ -10,8 +10,8 @@ public class GameSDK {
     /**
      * Static slot; onShowInteristitial does nothing until this is called.
      */
-    public static void init(TEST abs_sdk) {
-        gameTest = abs_sdk;
+    public static void init(TEST callback) {
+        gameTest = callback;
     }
 
     public static void onExit() {
